@@ -13,9 +13,8 @@ for aar in aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=aar-unpacked/$name
   unzip -q -o "$aar" -d "$dir"
-  # unzip exits 1 on an empty archive, as some AARs ship an empty classes.jar
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -q -o "$jar" -d classes || [ $? -eq 1 ]; }
+    [ -f "$jar" ] && unzip -q -o "$jar" -d classes
   done
   [ -d "$dir/res" ] && aapt2 compile --dir "$dir/res" -o "res-compiled/$name.zip"
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
