@@ -18,6 +18,7 @@ for aar in aar/*.aar; do
   done
   [ -d "$dir/res" ] && aapt2 compile --dir "$dir/res" -o "res-compiled/$name.zip"
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
+  # androidx.viewpager's R is checked in, as is the app's
   [ "$package" != androidx.viewpager ] && packages+=("$package")
 done
 aapt2 compile --dir "$root/src/main/res" -o app-res.zip
